@@ -1,0 +1,12 @@
+package com.belsara.lastsquad;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.belsara.lastsquad";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.7.1";
+  public static final int VERSION_CODE = 9;
+}

@@ -1,0 +1,5 @@
+package com.zendaria.notifications;
+
+public final class R {
+    private R() {}
+}
